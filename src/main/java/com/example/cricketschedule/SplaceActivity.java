@@ -9,13 +9,15 @@ import com.jeffdev.cricketschedule2015.R;
 
 public class SplaceActivity extends Activity {
 
+	private Thread splaceThread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splace);
 		// The delay runs on a background thread so the splash layout stays drawn while it waits.
-		Thread splaceThread = new Thread() {
+		splaceThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -27,20 +29,29 @@ public class SplaceActivity extends Activity {
 						wait = wait + 100;
 					}
 				} catch (InterruptedException ie) {
-					// an interrupted wait still moves on to the home screen below
+					// onDestroy interrupts the wait; keep the flag for the check below
+					interrupt();
 				}
 
 				finally {
-					// The finally block always closes the splash and opens HomeActivity, whether
-					// the wait ends normally or is interrupted.
-					finish();
-					Intent open = new Intent(SplaceActivity.this,
-							HomeActivity.class);
-					startActivity(open);
+					// The finally block closes the splash and opens HomeActivity once the wait
+					// ends, unless the splash was left (and destroyed) before that.
+					if (!isInterrupted()) {
+						finish();
+						Intent open = new Intent(SplaceActivity.this,
+								HomeActivity.class);
+						startActivity(open);
+					}
 				}
 			}
 
 		};
 		splaceThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		splaceThread.interrupt();
+		super.onDestroy();
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,15 @@ public class StartTest {
 		}
 		assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void leavingDuringTheSplashOpensNothing() throws Exception {
+		ActivityController<SplaceActivity> controller = Robolectric.buildActivity(SplaceActivity.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		Thread.sleep(3000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
