@@ -2,6 +2,7 @@ package com.example.cricketschedule;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -28,9 +29,8 @@ public class Team extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is the value of Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
-		// or the framework throws.
-		requestWindowFeature(1);
+		// It has to be requested before setContentView, or the framework throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Initialises the StartApp SDK before showSlider runs, using the ids stored as string
 		// resources.
 		StartAppAd.init(Team.this, getString(R.string.startapp_dev_id),

@@ -2,6 +2,7 @@ package com.example.cricketschedule;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -34,8 +35,8 @@ public class Winner extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-		requestWindowFeature(1);
+		// Must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		StartAppAd.init(Winner.this, getString(R.string.startapp_dev_id),
 				getString(R.string.startapp_app_id));
 		setContentView(R.layout.winner);
